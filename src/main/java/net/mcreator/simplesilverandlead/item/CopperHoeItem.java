@@ -1,0 +1,55 @@
+package net.mcreator.simplesilverandlead.item;
+
+import net.mcreator.simplesilverandlead.SimpleSilverAndLeadModElements;
+import net.mcreator.simplesilverandlead.itemgroup.SimplemetalsItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SimpleSilverAndLeadModElements.ModElement.Tag
+public class CopperHoeItem extends SimpleSilverAndLeadModElements.ModElement {
+
+	@ObjectHolder("simple_silver_and_lead:copper_hoe")
+	public static final Item block = null;
+
+	public CopperHoeItem(SimpleSilverAndLeadModElements instance) {
+		super(instance, 61);
+	}
+
+	public void initElements() {
+		// The tier matches the pickaxe, shovel and sword. This constructor takes one number before
+		// the properties, where the axe takes two.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 300;
+			}
+
+			public float func_200928_b() {
+				return 5.5f;
+			}
+
+			public float func_200929_c() {
+				return 0.5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// CopperIngotItem.block is read on each call, so registry injection must have
+				// filled it first.
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+			}
+		}, -2.8f, new Item.Properties().func_200916_a(SimplemetalsItemGroup.tab)) {
+		}.setRegistryName("copper_hoe"));
+	}
+
+}

@@ -1,0 +1,55 @@
+package net.mcreator.simplesilverandlead.item;
+
+import net.mcreator.simplesilverandlead.SimpleSilverAndLeadModElements;
+import net.mcreator.simplesilverandlead.itemgroup.SimplemetalsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SimpleSilverAndLeadModElements.ModElement.Tag
+public class CopperPickaxeItem extends SimpleSilverAndLeadModElements.ModElement {
+
+	@ObjectHolder("simple_silver_and_lead:copper_pickaxe")
+	public static final Item block = null;
+
+	public CopperPickaxeItem(SimpleSilverAndLeadModElements instance) {
+		super(instance, 57);
+	}
+
+	public void initElements() {
+		// Each copper tool file holds its own copy of these tier values. Change them together to
+		// keep the tools consistent.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 300;
+			}
+
+			public float func_200928_b() {
+				return 5.5f;
+			}
+
+			public float func_200929_c() {
+				return 0.5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// CopperIngotItem.block is read on each call, so registry injection must have
+				// filled it first.
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(SimplemetalsItemGroup.tab)) {
+		}.setRegistryName("copper_pickaxe"));
+	}
+
+}
