@@ -1,0 +1,21 @@
+package net.mcreator.simplesilverandlead.item;
+
+import net.mcreator.simplesilverandlead.SimpleSilverAndLeadModElements;
+import net.mcreator.simplesilverandlead.itemgroup.SimplemetalsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SimpleSilverAndLeadModElements.ModElement.Tag
+public class SilverIngotItem extends SimpleSilverAndLeadModElements.ModElement {
+	@ObjectHolder("simple_silver_and_lead:silver_ingot")
+	public static final Item block = null;
+
+	public SilverIngotItem(SimpleSilverAndLeadModElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(SimplemetalsItemGroup.tab)).setRegistryName("silver_ingot"));
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game (Minecraft and Forge), not the game itself: the kind of tool a block is harvested with.
+package net.minecraftforge.common;
+
+public class ToolType {
+	public static final ToolType PICKAXE = new ToolType("pickaxe");
+	private final String name;
+
+	private ToolType(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}

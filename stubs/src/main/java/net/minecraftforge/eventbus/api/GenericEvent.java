@@ -1,0 +1,14 @@
+// Stand-in for the game (Minecraft and Forge), not the game itself: an event that reaches only the listeners of its generic type.
+package net.minecraftforge.eventbus.api;
+
+public class GenericEvent<T> {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Class<T> getGenericType() {
+		return type;
+	}
+}
