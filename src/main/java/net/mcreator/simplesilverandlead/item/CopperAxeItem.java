@@ -46,7 +46,7 @@ public class CopperAxeItem extends SimpleSilverAndLeadModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CopperIngotItem.block is read on each call, so registry injection must have
 				// filled it first.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(SimplemetalsItemGroup.tab)) {
 		}.setRegistryName("copper_axe"));

@@ -46,7 +46,7 @@ public class LeadAxeItem extends SimpleSilverAndLeadModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// LeadIngotItem.block is read on each call, so registry injection must have filled
 				// it first.
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SimplemetalsItemGroup.tab)) {
 		}.setRegistryName("lead_axe"));

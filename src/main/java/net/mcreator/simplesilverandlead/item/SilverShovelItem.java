@@ -48,7 +48,7 @@ public class SilverShovelItem extends SimpleSilverAndLeadModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// The ingot field is read at call time, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(SimplemetalsItemGroup.tab)) {
 		}.setRegistryName("silver_shovel"));
