@@ -104,7 +104,7 @@ class SimpleSilverAndLeadModTest {
 		assertEquals(ITEMS, names(shown));
 		assertEquals("tabsimplemetals", SimplemetalsItemGroup.tab.func_78013_b());
 		ItemStack icon = SimplemetalsItemGroup.tab.func_78016_d();
-		assertSame(SilverIngotItem.block, icon.func_77973_b());
+		assertSame(SilverIngotItem.item, icon.func_77973_b());
 		assertEquals(1, icon.func_190916_E());
 		assertTrue(SimplemetalsItemGroup.tab.hasSearchBar());
 		assertEquals("item_search.png", SimplemetalsItemGroup.tab.func_78015_f());
@@ -128,7 +128,7 @@ class SimpleSilverAndLeadModTest {
 
 	@Test
 	void breakingAStorageBlockHandsOnItsLootOrDropsItself() {
-		List<ItemStack> loot = Arrays.asList(new ItemStack(SilverIngotItem.block, 9), new ItemStack(LeadBlockBlock.block, 1));
+		List<ItemStack> loot = Arrays.asList(new ItemStack(SilverIngotItem.item, 9), new ItemStack(LeadBlockBlock.block, 1));
 		for (Block block : Arrays.asList(SilverBlockBlock.block, LeadBlockBlock.block)) {
 			assertEquals(loot, block.func_220076_a(block.func_176223_P(), new LootContext.Builder(loot.toArray(new ItemStack[0]))));
 			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), new LootContext.Builder());

@@ -58,9 +58,9 @@ public class CopperArmorItem extends SimpleSilverAndLeadModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// CopperIngotItem.block is read each time this is called, not when the material is
+				// CopperIngotItem.item is read each time this is called, not when the material is
 				// built, so the ingot must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

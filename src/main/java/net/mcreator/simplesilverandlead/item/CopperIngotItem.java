@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SimpleSilverAndLeadModElements.ModElement.Tag
 public class CopperIngotItem extends SimpleSilverAndLeadModElements.ModElement {
 	@ObjectHolder("simple_silver_and_lead:copper_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperIngotItem(SimpleSilverAndLeadModElements instance) {
 		super(instance, 56);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CopperPickaxeItem extends SimpleSilverAndLeadModElements.ModElement {
 
 	@ObjectHolder("simple_silver_and_lead:copper_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperPickaxeItem(SimpleSilverAndLeadModElements instance) {
 		super(instance, 57);
@@ -44,9 +44,9 @@ public class CopperPickaxeItem extends SimpleSilverAndLeadModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// CopperIngotItem.block is read on each call, so registry injection must have
+				// CopperIngotItem.item is read on each call, so registry injection must have
 				// filled it first.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(SimplemetalsItemGroup.tab)) {
 		}.setRegistryName("copper_pickaxe"));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CopperSwordItem extends SimpleSilverAndLeadModElements.ModElement {
 
 	@ObjectHolder("simple_silver_and_lead:copper_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperSwordItem(SimpleSilverAndLeadModElements instance) {
 		super(instance, 59);
@@ -44,9 +44,9 @@ public class CopperSwordItem extends SimpleSilverAndLeadModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// CopperIngotItem.block is read on each call, so registry injection must have
+				// CopperIngotItem.item is read on each call, so registry injection must have
 				// filled it first.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(SimplemetalsItemGroup.tab)) {
 		}.setRegistryName("copper_sword"));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class LeadHoeItem extends SimpleSilverAndLeadModElements.ModElement {
 
 	@ObjectHolder("simple_silver_and_lead:lead_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LeadHoeItem(SimpleSilverAndLeadModElements instance) {
 		super(instance, 82);
@@ -44,9 +44,9 @@ public class LeadHoeItem extends SimpleSilverAndLeadModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// LeadIngotItem.block is read on each call, so registry injection must have filled
+				// LeadIngotItem.item is read on each call, so registry injection must have filled
 				// it first.
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(SimplemetalsItemGroup.tab)) {
 		}.setRegistryName("lead_hoe"));

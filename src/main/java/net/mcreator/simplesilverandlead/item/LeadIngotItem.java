@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SimpleSilverAndLeadModElements.ModElement.Tag
 public class LeadIngotItem extends SimpleSilverAndLeadModElements.ModElement {
 	@ObjectHolder("simple_silver_and_lead:lead_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LeadIngotItem(SimpleSilverAndLeadModElements instance) {
 		super(instance, 77);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class LeadPickaxeItem extends SimpleSilverAndLeadModElements.ModElement {
 
 	@ObjectHolder("simple_silver_and_lead:lead_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LeadPickaxeItem(SimpleSilverAndLeadModElements instance) {
 		super(instance, 78);
@@ -44,9 +44,9 @@ public class LeadPickaxeItem extends SimpleSilverAndLeadModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// LeadIngotItem.block is read on each call, so registry injection must have filled
+				// LeadIngotItem.item is read on each call, so registry injection must have filled
 				// it first.
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SimplemetalsItemGroup.tab)) {
 		}.setRegistryName("lead_pickaxe"));

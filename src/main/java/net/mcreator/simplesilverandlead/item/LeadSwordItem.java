@@ -16,7 +16,7 @@ public class LeadSwordItem extends SimpleSilverAndLeadModElements.ModElement {
 	 * run.
 	 */
 	@ObjectHolder("simple_silver_and_lead:lead_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LeadSwordItem(SimpleSilverAndLeadModElements instance) {
 		super(instance, 80);
 	}
@@ -48,7 +48,7 @@ public class LeadSwordItem extends SimpleSilverAndLeadModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot field is read at call time, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.item, 1));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(SimplemetalsItemGroup.tab)) {
 		}.setRegistryName("lead_sword"));

@@ -16,7 +16,7 @@ public class SilverAxeItem extends SimpleSilverAndLeadModElements.ModElement {
 	 * run.
 	 */
 	@ObjectHolder("simple_silver_and_lead:silver_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverAxeItem(SimpleSilverAndLeadModElements instance) {
 		super(instance, 8);
 	}
@@ -48,7 +48,7 @@ public class SilverAxeItem extends SimpleSilverAndLeadModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot field is read at call time, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 		}, 1, -3.2f, new Item.Properties().func_200916_a(SimplemetalsItemGroup.tab)) {
 		}.setRegistryName("silver_axe"));

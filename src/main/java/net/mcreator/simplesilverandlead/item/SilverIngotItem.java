@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SimpleSilverAndLeadModElements.ModElement.Tag
 public class SilverIngotItem extends SimpleSilverAndLeadModElements.ModElement {
 	@ObjectHolder("simple_silver_and_lead:silver_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SilverIngotItem(SimpleSilverAndLeadModElements instance) {
 		super(instance, 1);

@@ -60,7 +60,7 @@ public class TinArmorItem extends SimpleSilverAndLeadModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 
 			// Forge removes this method on a dedicated server, so server-side code must not call

@@ -16,7 +16,7 @@ public class TinAxeItem extends SimpleSilverAndLeadModElements.ModElement {
 	 * run.
 	 */
 	@ObjectHolder("simple_silver_and_lead:tin_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinAxeItem(SimpleSilverAndLeadModElements instance) {
 		super(instance, 33);
 	}
@@ -48,7 +48,7 @@ public class TinAxeItem extends SimpleSilverAndLeadModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot field is read at call time, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SimplemetalsItemGroup.tab)) {
 		}.setRegistryName("tin_axe"));

@@ -16,7 +16,7 @@ public class TinHoeItem extends SimpleSilverAndLeadModElements.ModElement {
 	 * name set below; otherwise it stays null.
 	 */
 	@ObjectHolder("simple_silver_and_lead:tin_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinHoeItem(SimpleSilverAndLeadModElements instance) {
 		super(instance, 36);
 	}
@@ -47,7 +47,7 @@ public class TinHoeItem extends SimpleSilverAndLeadModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(SimplemetalsItemGroup.tab)) {
 		}.setRegistryName("tin_hoe"));

@@ -16,7 +16,7 @@ public class TinPickaxeItem extends SimpleSilverAndLeadModElements.ModElement {
 	 * matches this path.
 	 */
 	@ObjectHolder("simple_silver_and_lead:tin_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinPickaxeItem(SimpleSilverAndLeadModElements instance) {
 		super(instance, 32);
 	}
@@ -48,7 +48,7 @@ public class TinPickaxeItem extends SimpleSilverAndLeadModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot field is read on each call, so it sees the injected item rather than
 				// the initial null.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SimplemetalsItemGroup.tab)) {
 		}.setRegistryName("tin_pickaxe"));

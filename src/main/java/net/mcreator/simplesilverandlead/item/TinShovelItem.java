@@ -16,7 +16,7 @@ public class TinShovelItem extends SimpleSilverAndLeadModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("simple_silver_and_lead:tin_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinShovelItem(SimpleSilverAndLeadModElements instance) {
 		super(instance, 35);
 	}
@@ -47,7 +47,7 @@ public class TinShovelItem extends SimpleSilverAndLeadModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SimplemetalsItemGroup.tab)) {
 		}.setRegistryName("tin_shovel"));

@@ -15,7 +15,7 @@ public class TinSwordItem extends SimpleSilverAndLeadModElements.ModElement {
 	 * Injected after registration only when "tin_sword" below matches this path; null before then.
 	 */
 	@ObjectHolder("simple_silver_and_lead:tin_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinSwordItem(SimpleSilverAndLeadModElements instance) {
 		super(instance, 34);
 	}
@@ -46,7 +46,7 @@ public class TinSwordItem extends SimpleSilverAndLeadModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(SimplemetalsItemGroup.tab)) {
 		}.setRegistryName("tin_sword"));

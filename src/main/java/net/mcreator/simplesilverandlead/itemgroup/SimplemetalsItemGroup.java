@@ -26,7 +26,7 @@ public class SimplemetalsItemGroup extends SimpleSilverAndLeadModElements.ModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SilverIngotItem.block, 1);
+				return new ItemStack(SilverIngotItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
