@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft and Forge), not the game itself: a axe.
+// Stand-in for the game (Minecraft and Forge), not the game itself: an axe.
 package net.minecraft.item;
 
 public class AxeItem extends ToolItem {
