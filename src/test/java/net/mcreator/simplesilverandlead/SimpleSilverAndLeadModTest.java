@@ -120,7 +120,7 @@ class SimpleSilverAndLeadModTest {
 			assertEquals(0, block.func_149750_m(block.func_176223_P()));
 			assertEquals(2, block.getHarvestLevel(block.func_176223_P()));
 			assertSame(ToolType.PICKAXE, block.getHarvestTool(block.func_176223_P()));
-			BlockItem blockItem = (BlockItem) item(block.getRegistryName().toString().replace(MODID + ":", ""));
+			BlockItem blockItem = (BlockItem) ForgeRegistries.ITEMS.getValue(block.getRegistryName());
 			assertSame(block, blockItem.func_179223_d());
 			assertSame(blockItem, block.func_199767_j());
 		}
